@@ -1,0 +1,7 @@
+package net.mcreator.unluckyshovels.item;
+
+import net.minecraft.item.Item;
+
+public class UnluckyDiamondShovelItem {
+	public static final Item block = new UnluckyShovelItem();
+}
