@@ -33,25 +33,25 @@ public class ProcedurePotioneffect extends ElementsUnluckyShovelsMod.ModElement 
 		// shovels. Items are compared by identity, so stack size, damage and NBT are ignored. The
 		// 240 duration is in ticks, which is 12 seconds at 20 ticks per second.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(UnluckyShovelItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == UnluckyShovelItem.block
 				&& entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 240, (int) 1));
 		}
 		// The checks are independent rather than else-if. The held stack has one item, so at most
 		// one branch applies per call.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(UnluckyStoneShovelItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == UnluckyStoneShovelItem.block
 				&& entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 240, (int) 3));
 		}
 		// Each stronger shovel raises the zero-based amplifier by 2: 1, 3, 5 and then 7.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(UnluckyIronShovelItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == UnluckyIronShovelItem.block
 				&& entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 240, (int) 5));
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(UnluckyDiamondShovelItem.block, (int) (1))).func_77973_b()
+				.func_77973_b() == UnluckyDiamondShovelItem.block
 				&& entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 240, (int) 7));
 		}
